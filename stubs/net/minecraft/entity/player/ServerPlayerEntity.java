@@ -1,0 +1,16 @@
+// Stand-in for the server's player.
+package net.minecraft.entity.player;
+
+import net.minecraft.network.IPacket;
+import net.minecraft.world.World;
+
+public class ServerPlayerEntity extends PlayerEntity {
+	public ServerPlayerEntity(World world) {
+		super(world);
+	}
+
+	@Override
+	public IPacket<?> func_213297_N() {
+		return null;
+	}
+}

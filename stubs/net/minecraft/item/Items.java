@@ -1,0 +1,6 @@
+// Stand-in for the game's items.
+package net.minecraft.item;
+
+public class Items {
+	public static final Item field_151015_O = new Item(new Item.Properties());
+}
