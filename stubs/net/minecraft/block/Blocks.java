@@ -1,7 +1,7 @@
-// Stand-in for the game's blocks, as their items.
+// Game stand-in: blocks, as their items.
 package net.minecraft.block;
 
-import net.minecraft.item.Item;
+import net.minecraft.item.*;
 
 public class Blocks {
 	public static final Item field_150407_cf = new Item(new Item.Properties());

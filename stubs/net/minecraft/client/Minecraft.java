@@ -1,8 +1,6 @@
 // Stand-in for the game client.
 package net.minecraft.client;
 
-import net.minecraft.client.renderer.ItemRenderer;
-
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	private final ItemRenderer itemRenderer = new ItemRenderer();
@@ -13,5 +11,8 @@ public class Minecraft {
 
 	public ItemRenderer func_175599_af() {
 		return itemRenderer;
+	}
+
+	public static class ItemRenderer {
 	}
 }

@@ -1,11 +1,11 @@
-// Stand-in for the game's entity.
+// Game stand-in: entity.
 package net.minecraft.entity;
 
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.network.IPacket;
-import net.minecraft.util.math.vector.Vector3d;
-import net.minecraft.world.World;
+import net.minecraft.network.*;
+import net.minecraft.util.math.vector.*;
+import net.minecraft.world.*;
 
 public abstract class Entity {
 	protected final Random field_70146_Z = new Random();
@@ -13,13 +13,11 @@ public abstract class Entity {
 	public float field_70177_z;
 	public float field_70125_A;
 	public boolean field_70128_L;
-	private final EntityType<?> type;
 	private double x, y, z;
 	private Vector3d motion = new Vector3d(0, 0, 0);
 	private boolean sneaking;
 
 	public Entity(EntityType<?> type, World world) {
-		this.type = type;
 		field_70170_p = world;
 	}
 
@@ -52,7 +50,7 @@ public abstract class Entity {
 	}
 
 	public float func_70047_e() {
-		return type.func_220344_j() * 0.85f;
+		return 1.62f;
 	}
 
 	public Vector3d func_70040_Z() {

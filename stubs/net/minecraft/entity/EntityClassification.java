@@ -1,4 +1,4 @@
-// Stand-in for the game's entity classifications.
+// Game stand-in: entity classifications.
 package net.minecraft.entity;
 
 public enum EntityClassification {

@@ -1,7 +1,7 @@
-// Stand-in for the game's item-rendered entity.
+// Game stand-in: item-rendered entity.
 package net.minecraft.entity;
 
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public interface IRendersAsItem {
 	ItemStack func_184543_l();

@@ -1,9 +1,9 @@
-// Stand-in for the game's living entity.
+// Game stand-in: living entity.
 package net.minecraft.entity;
 
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.Hand;
-import net.minecraft.world.World;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
 
 public abstract class LivingEntity extends Entity {
 	private final ItemStack[] hands = {ItemStack.field_190927_a, ItemStack.field_190927_a};

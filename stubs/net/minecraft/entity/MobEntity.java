@@ -1,7 +1,7 @@
-// Stand-in for the game's mob.
+// Game stand-in: mob.
 package net.minecraft.entity;
 
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 
 public abstract class MobEntity extends LivingEntity {
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {

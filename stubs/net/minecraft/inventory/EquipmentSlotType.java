@@ -1,16 +1,10 @@
-// Stand-in for the game's equipment slots.
+// Game stand-in: equipment slots.
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {
-	HEAD(3);
-
-	private final int index;
-
-	EquipmentSlotType(int index) {
-		this.index = index;
-	}
+	HEAD;
 
 	public int func_188454_b() {
-		return index;
+		return 3;
 	}
 }

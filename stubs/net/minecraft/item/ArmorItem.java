@@ -1,27 +1,17 @@
-// Stand-in for the game's armour item.
+// Game stand-in: armour item.
 package net.minecraft.item;
 
-import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.inventory.*;
 
 public class ArmorItem extends Item {
 	private final IArmorMaterial material;
-	private final EquipmentSlotType slot;
 
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
 		super(properties.func_200918_c(material.func_200896_a(slot)));
 		this.material = material;
-		this.slot = slot;
-	}
-
-	public EquipmentSlotType func_185083_B_() {
-		return slot;
 	}
 
 	public IArmorMaterial func_200880_d() {
 		return material;
-	}
-
-	public int func_200881_e() {
-		return material.func_200902_b(slot);
 	}
 }

@@ -1,27 +1,23 @@
-// Stand-in for the game's food.
+// Game stand-in: food.
 package net.minecraft.item;
 
 public class Food {
-	private final int hunger;
-	private final float saturation;
-	private final boolean meat;
+	private final Builder builder;
 
-	private Food(int hunger, float saturation, boolean meat) {
-		this.hunger = hunger;
-		this.saturation = saturation;
-		this.meat = meat;
+	private Food(Builder builder) {
+		this.builder = builder;
 	}
 
 	public int func_221466_a() {
-		return hunger;
+		return builder.hunger;
 	}
 
 	public float func_221469_b() {
-		return saturation;
+		return builder.saturation;
 	}
 
 	public boolean func_221467_c() {
-		return meat;
+		return builder.meat;
 	}
 
 	public static class Builder {
@@ -45,7 +41,7 @@ public class Food {
 		}
 
 		public Food func_221453_d() {
-			return new Food(hunger, saturation, meat);
+			return new Food(this);
 		}
 	}
 }

@@ -1,23 +1,19 @@
-// Stand-in for the game's item with the mod loader's item hooks.
+// Game stand-in: item with the mod loader's item hooks.
 package net.minecraft.item;
 
-import java.util.List;
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.client.renderer.entity.model.BipedModel;
-import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.util.ActionResult;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Hand;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.world.World;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.client.renderer.entity.model.*;
+import net.minecraft.client.util.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.inventory.*;
+import net.minecraft.util.*;
+import net.minecraft.util.text.*;
+import net.minecraft.world.*;
+import net.minecraftforge.registries.*;
 
-public class Item extends ForgeRegistryEntry<Item> {
+public class Item extends ForgeRegistries.ForgeRegistryEntry<Item> {
 	protected static final Random field_77697_d = new Random();
 	private final Properties properties;
 
@@ -25,20 +21,8 @@ public class Item extends ForgeRegistryEntry<Item> {
 		this.properties = properties;
 	}
 
-	public ItemGroup func_77640_w() {
-		return properties.group;
-	}
-
-	public int func_77639_j() {
-		return properties.maxStackSize;
-	}
-
 	public int func_77612_l() {
 		return properties.maxDamage;
-	}
-
-	public Rarity func_77613_e(ItemStack stack) {
-		return properties.rarity;
 	}
 
 	public Food func_219967_s() {
@@ -72,19 +56,14 @@ public class Item extends ForgeRegistryEntry<Item> {
 	}
 
 	public static class Properties {
-		private ItemGroup group;
-		private int maxStackSize = 64;
 		private int maxDamage;
-		private Rarity rarity = Rarity.COMMON;
 		private Food food;
 
 		public Properties func_200916_a(ItemGroup group) {
-			this.group = group;
 			return this;
 		}
 
 		public Properties func_200917_a(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
@@ -94,7 +73,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 		}
 
 		public Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for the game's creative tabs.
+// Game stand-in: creative tabs.
 package net.minecraft.item;
 
 public class ItemGroup {

@@ -1,12 +1,11 @@
-// Stand-in for the game's item stack.
+// Game stand-in: item stack.
 package net.minecraft.item;
 
-import java.util.Random;
-import java.util.function.Consumer;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
 
 public class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(null, 0);
@@ -32,7 +31,7 @@ public class ItemStack {
 	}
 
 	public boolean func_190926_b() {
-		return this == field_190927_a || item == null || count <= 0;
+		return item == null || count <= 0;
 	}
 
 	public int func_77952_i() {

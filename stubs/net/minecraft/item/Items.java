@@ -1,4 +1,4 @@
-// Stand-in for the game's items.
+// Game stand-in: items.
 package net.minecraft.item;
 
 public class Items {

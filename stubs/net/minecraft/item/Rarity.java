@@ -1,4 +1,4 @@
-// Stand-in for the game's rarities.
+// Game stand-in: rarities.
 package net.minecraft.item;
 
 public enum Rarity {

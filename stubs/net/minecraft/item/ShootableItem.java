@@ -1,10 +1,10 @@
-// Stand-in for the game's shootable item.
+// Game stand-in: shootable item.
 package net.minecraft.item;
 
-import java.util.function.Predicate;
+import java.util.function.*;
 
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.util.Hand;
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
 
 public abstract class ShootableItem {
 	public static ItemStack func_220005_a(LivingEntity living, Predicate<ItemStack> isAmmo) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's use actions.
+// Game stand-in: use actions.
 package net.minecraft.item;
 
 public enum UseAction {

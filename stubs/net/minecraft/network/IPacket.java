@@ -1,4 +1,4 @@
-// Stand-in for the game's network packet.
+// Game stand-in: network packet.
 package net.minecraft.network;
 
 public interface IPacket<T> {

@@ -1,4 +1,4 @@
-// Stand-in for the game's action result types.
+// Game stand-in: action result types.
 package net.minecraft.util;
 
 public enum ActionResultType {

@@ -1,4 +1,4 @@
-// Stand-in for the game's hands.
+// Game stand-in: hands.
 package net.minecraft.util;
 
 public enum Hand {

@@ -1,4 +1,4 @@
-// Stand-in for the game's sound categories.
+// Game stand-in: sound categories.
 package net.minecraft.util;
 
 public enum SoundCategory {

@@ -1,7 +1,7 @@
-// Stand-in for the game's sound event.
+// Game stand-in: sound event.
 package net.minecraft.util;
 
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.*;
 
-public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+public class SoundEvent extends ForgeRegistries.ForgeRegistryEntry<SoundEvent> {
 }

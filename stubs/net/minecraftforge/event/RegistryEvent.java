@@ -1,11 +1,11 @@
-// Stand-in for the mod loader's registry events.
+// Mod loader stand-in: registry events.
 package net.minecraftforge.event;
 
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.ForgeRegistries.ForgeRegistry;
+import net.minecraftforge.registries.*;
 
 public class RegistryEvent {
-	public static class Register<T extends ForgeRegistryEntry<T>> {
+	public static class Register<T extends ForgeRegistries.ForgeRegistryEntry<T>> {
 		private final ForgeRegistry<T> registry;
 
 		public Register(ForgeRegistry<T> registry) {

@@ -1,8 +1,7 @@
-// Stand-in for the mod loader's mark of a field that it fills from a registry.
+// Mod loader stand-in: mark of a field that it fills from a registry.
 package net.minecraftforge.registries;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface ObjectHolder {

@@ -1,4 +1,4 @@
-// Stand-in for the renderer's matrix stack.
+// Renderer stand-in: matrix stack.
 package com.mojang.blaze3d.matrix;
 
 public class MatrixStack {

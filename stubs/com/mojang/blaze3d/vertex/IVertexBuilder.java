@@ -1,4 +1,4 @@
-// Stand-in for the renderer's vertex builder.
+// Renderer stand-in: vertex builder.
 package com.mojang.blaze3d.vertex;
 
 public interface IVertexBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for the game's tooltip flag.
+// Game stand-in: tooltip flag.
 package net.minecraft.client.util;
 
 public interface ITooltipFlag {

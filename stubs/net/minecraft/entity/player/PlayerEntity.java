@@ -1,13 +1,11 @@
-// Stand-in for the game's player.
+// Game stand-in: player.
 package net.minecraft.entity.player;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
+import net.minecraft.world.*;
 
 public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory();
@@ -15,11 +13,6 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	public PlayerEntity(World world) {
 		super(null, world);
-	}
-
-	@Override
-	public float func_70047_e() {
-		return 1.62f;
 	}
 
 	public static class PlayerInventory {

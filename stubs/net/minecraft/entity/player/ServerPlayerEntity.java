@@ -1,8 +1,8 @@
 // Stand-in for the server's player.
 package net.minecraft.entity.player;
 
-import net.minecraft.network.IPacket;
-import net.minecraft.world.World;
+import net.minecraft.network.*;
+import net.minecraft.world.*;
 
 public class ServerPlayerEntity extends PlayerEntity {
 	public ServerPlayerEntity(World world) {

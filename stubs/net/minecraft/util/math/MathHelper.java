@@ -1,4 +1,4 @@
-// Stand-in for the game's math helper.
+// Game stand-in: math helper.
 package net.minecraft.util.math;
 
 public class MathHelper {

@@ -1,4 +1,4 @@
-// Stand-in for the game's text component.
+// Game stand-in: text component.
 package net.minecraft.util.text;
 
 public interface ITextComponent {

@@ -1,4 +1,4 @@
-// Stand-in for the game's plain text component.
+// Game stand-in: plain text component.
 package net.minecraft.util.text;
 
 public class StringTextComponent implements ITextComponent {

@@ -1,4 +1,4 @@
-// Stand-in for the mod loader's sides.
+// Mod loader stand-in: sides.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,4 +1,4 @@
-// Stand-in for the mod loader's side marker.
+// Mod loader stand-in: side marker.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {

@@ -1,4 +1,4 @@
-// Stand-in for the mod loader's event to register models and renderers.
+// Mod loader stand-in: event to register models and renderers.
 package net.minecraftforge.client.event;
 
 public class ModelRegistryEvent {

@@ -1,8 +1,7 @@
-// Stand-in for the mod loader's event listener marker.
+// Mod loader stand-in: event listener marker.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {

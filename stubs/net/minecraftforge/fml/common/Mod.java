@@ -1,8 +1,7 @@
-// Stand-in for the mod loader's mark of a mod's start class.
+// Mod loader stand-in: mark of a mod's start class.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {

@@ -1,7 +1,7 @@
-// Stand-in for the mod loader's play messages.
+// Mod loader stand-in: play messages.
 package net.minecraftforge.fml.network;
 
-import net.minecraft.network.IPacket;
+import net.minecraft.network.*;
 
 public class FMLPlayMessages {
 	public static class SpawnEntity implements IPacket<Object> {

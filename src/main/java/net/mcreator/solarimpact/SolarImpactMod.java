@@ -14,7 +14,6 @@ public class SolarImpactMod {
 	private final SolarImpactModElements elements;
 
 	public SolarImpactMod() {
-		// The elements register their renderer handlers on the mod bus while they are built.
 		elements = new SolarImpactModElements();
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}

@@ -18,7 +18,7 @@ public class SolarImpactModElements {
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 
 	public SolarImpactModElements() {
-		List<ModElement> elements = Arrays.asList(new FarmerHatItem(this), new RawTurkeyLegItem(this), new MudBallItem(this),
+		List<ModElement> elements = Arrays.asList(new FarmerHatItem(this), new MudBallItem(this), new RawTurkeyLegItem(this),
 				new TurkeyEntity(this));
 		elements.sort(Comparator.comparingInt(element -> element.sortid));
 		elements.forEach(ModElement::initElements);

@@ -1,8 +1,8 @@
-// Stand-in for the game's entity renderer.
+// Game stand-in: entity renderer.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
 
 public abstract class EntityRenderer<T extends Entity> {
 	public float field_76989_e;
@@ -11,4 +11,7 @@ public abstract class EntityRenderer<T extends Entity> {
 	}
 
 	public abstract ResourceLocation func_110775_a(T entity);
+
+	public static class EntityRendererManager {
+	}
 }

@@ -1,13 +1,12 @@
-// Stand-in for the game's sprite renderer.
+// Game stand-in: sprite renderer.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.renderer.ItemRenderer;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.IRendersAsItem;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.client.*;
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
 
 public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
-	public SpriteRenderer(EntityRendererManager renderManager, ItemRenderer itemRenderer) {
+	public SpriteRenderer(EntityRendererManager renderManager, Minecraft.ItemRenderer itemRenderer) {
 		super(renderManager);
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for the game's vector.
+// Game stand-in: vector.
 package net.minecraft.util.math.vector;
 
 public class Vector3d {
@@ -18,5 +18,10 @@ public class Vector3d {
 
 	public Vector3d func_72432_b() {
 		return func_186678_a(1 / Math.sqrt(field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c));
+	}
+
+	@Override
+	public String toString() {
+		return "(" + field_72450_a + ", " + field_72448_b + ", " + field_72449_c + ")";
 	}
 }

@@ -1,11 +1,10 @@
-// Stand-in for the mod loader's renderer registry.
+// Mod loader stand-in: renderer registry.
 package net.minecraftforge.fml.client.registry;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.entity.*;
 
 public class RenderingRegistry {
 	public static final Map<EntityType<?>, IRenderFactory<?>> entityRenderers = new HashMap<>();
@@ -13,5 +12,9 @@ public class RenderingRegistry {
 	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> entityClass,
 			IRenderFactory<? super T> renderFactory) {
 		entityRenderers.put(entityClass, renderFactory);
+	}
+
+	public interface IRenderFactory<T extends Entity> {
+		EntityRenderer<? super T> createRenderFor(EntityRenderer.EntityRendererManager manager);
 	}
 }

@@ -15,7 +15,6 @@ public class MudBallRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			// The mud ball projectile is drawn as its item.
 			RenderingRegistry.registerEntityRenderingHandler(MudBallItem.arrow,
 					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
 		}
