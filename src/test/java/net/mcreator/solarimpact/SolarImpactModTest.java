@@ -111,7 +111,7 @@ public class SolarImpactModTest {
 		String flying = target.func_85035_bI() + " " + ball.field_70128_L;
 		ball.field_70254_i = true;
 		ball.func_70071_h_();
-		assertEquals("0 false true", flying + " " + ball.field_70128_L);
+		assertEquals("0 false true 1.0 2", flying + " " + ball.field_70128_L + " " + ball.func_70242_d() + " " + ball.field_70256_ap);
 		assertTrue(RenderingRegistry.entityRenderers.get(MudBallItem.arrow).createRenderFor(null) instanceof SpriteRenderer);
 		assertSame(MudBallItem.block, ball.func_184543_l().func_77973_b());
 	}
@@ -126,7 +126,7 @@ public class SolarImpactModTest {
 	}
 
 	@Test
-	void theWornHatIsTheHeadCopiesCrouchingChildAndSittingAndTurnsWithTheHead() {
+	void theWornHatIsTheHeadCopiesCrouchingChildAndSittingAndTurnsWithTheHead() throws Exception {
 		player.func_226284_e_(true);
 		BipedModel<?> standard = new BipedModel<>(0);
 		standard.field_217113_d = true;
