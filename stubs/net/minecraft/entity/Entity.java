@@ -10,8 +10,7 @@ import net.minecraft.world.*;
 public abstract class Entity {
 	protected final Random field_70146_Z = new Random();
 	public World field_70170_p;
-	public float field_70177_z;
-	public float field_70125_A;
+	public float field_70177_z, field_70125_A;
 	public boolean field_70128_L;
 	private double x, y, z;
 	private Vector3d motion = new Vector3d(0, 0, 0);

@@ -11,6 +11,7 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.model.*;
 import net.minecraft.client.renderer.model.*;
 import net.minecraft.entity.player.*;
+import net.minecraft.inventory.*;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraft.util.text.*;
@@ -45,7 +46,7 @@ public class Example {
 		player.func_226284_e_(true);
 		BipedModel<?> worn = hat.getArmorModel(player, null, null, new BipedModel<>(0));
 		System.out.println("farmer hat: max damage " + hat.func_77612_l() + ", " + tooltipAndTexture(hat) + "; worn crouching " + worn.field_228270_o_
-				+ ", hat parts on the head " + (1 + worn.field_78116_c.field_78805_m.size()));
+				+ ", head parts " + (1 + worn.field_78116_c.field_78805_m.size()));
 		MobRenderer<?, ?> renderer = (MobRenderer<?, ?>) RenderingRegistry.entityRenderers.get(TurkeyEntity.entity).createRenderFor(null);
 		System.out.println("turkey: " + textureAndPose(renderer, 0.5f, 90, -45));
 	}
@@ -53,7 +54,8 @@ public class Example {
 	public static String tooltipAndTexture(ArmorItem hat) {
 		List<ITextComponent> tooltip = new ArrayList<>();
 		hat.func_77624_a(null, null, tooltip, null);
-		return tooltip.get(0).getString() + " " + tooltip.get(1).getString() + " " + found(hat.getArmorTexture(null, null, null, null));
+		return "defence " + hat.func_200880_d().func_200902_b(EquipmentSlotType.HEAD) + ", " + tooltip.get(0).getString() + " "
+				+ tooltip.get(1).getString() + " " + found(hat.getArmorTexture(null, null, null, null));
 	}
 
 	public static String textureAndPose(MobRenderer<?, ?> renderer, float swingAmount, float yaw, float pitch) throws ReflectiveOperationException {

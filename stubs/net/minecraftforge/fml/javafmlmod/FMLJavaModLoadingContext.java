@@ -37,7 +37,7 @@ public class FMLJavaModLoadingContext {
 		modClass.getConstructor().newInstance();
 		bus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
 		bus.post(new RegistryEvent.Register<>(ForgeRegistries.ENTITIES));
-		// The @ObjectHolder fields are static final: they are written through sun.misc.Unsafe once their class is initialised.
+		// @ObjectHolder fields are static final: Unsafe writes them once their class is initialised.
 		Class<?> unsafeType = Class.forName("sun.misc.Unsafe");
 		Field theUnsafe = unsafeType.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);

@@ -120,7 +120,7 @@ public class SolarImpactModTest {
 	void theFarmerHatIsAHelmetWithItsTooltipAndTextureRepairedByHayWheatCropOrWheatOnly() {
 		ArmorItem hat = (ArmorItem) FarmerHatItem.helmet;
 		Ingredient repair = hat.func_200880_d().func_200898_c();
-		assertEquals("275 Vanilla Great! solar_impact:textures/farmer_hat.png (found)", hat.func_77612_l() + " " + Example.tooltipAndTexture(hat));
+		assertEquals("275 defence 1, Vanilla Great! solar_impact:textures/farmer_hat.png (found)", hat.func_77612_l() + " " + Example.tooltipAndTexture(hat));
 		assertEquals("true true true false", repair.test(new ItemStack(Blocks.field_150407_cf, 1)) + " " + repair.test(new ItemStack(
 				Blocks.field_150464_aj, 1)) + " " + repair.test(new ItemStack(Items.field_151015_O, 1)) + " " + repair.test(ammo));
 	}
