@@ -12,8 +12,8 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @SolarImpactModElements.ModElement.Tag
 public class TurkeyEntity extends SolarImpactModElements.ModElement {
-	public static final EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new,
-			EntityClassification.CREATURE).func_206830_a("turkey").setRegistryName("turkey"));
+	public static final EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new,
+			EntityClassification.CREATURE).func_206830_a("turkey").setRegistryName("turkey");
 	public TurkeyEntity(SolarImpactModElements instance) {
 		super(instance, 197);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new TurkeyRenderer.ModelRegisterHandler());

@@ -73,8 +73,8 @@ public class FarmerHatItem extends SolarImpactModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Any one of these three stacks counts as a repair ingredient.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150407_cf, (int) (1)),
-						new ItemStack(Blocks.field_150464_aj, (int) (1)), new ItemStack(Items.field_151015_O, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150407_cf, 1),
+						new ItemStack(Blocks.field_150464_aj, 1), new ItemStack(Items.field_151015_O, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -104,7 +104,7 @@ public class FarmerHatItem extends SolarImpactModElements.ModElement {
 				// Replaces one part of the biped model with the hat's Head, so the hat follows
 				// that part's placement; the other flags are copied from the wearer and the
 				// default model.
-				armorModel.field_78116_c = (new ModelFarmer_Hat()).Head;
+				armorModel.field_78116_c = new ModelFarmer_Hat().Head;
 				armorModel.field_228270_o_ = entityLiving.func_225608_bj_();
 				armorModel.field_217113_d = _default.field_217113_d;
 				armorModel.field_217114_e = entityLiving.func_70631_g_();

@@ -42,10 +42,10 @@ public class MudBallItem extends SolarImpactModElements.ModElement {
 	 * The custom client factory pairs with the spawn-packet constructor and func_213297_N;
 	 * client-side projectiles of this type are built through them.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new,
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new,
 			EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 					.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletmud_ball")
-					.setRegistryName("entitybulletmud_ball"));
+					.setRegistryName("entitybulletmud_ball");
 	public MudBallItem(SolarImpactModElements instance) {
 		super(instance, 196);
 		// Registers the mud ball renderer handler on the mod event bus as soon as this element is
@@ -96,14 +96,14 @@ public class MudBallItem extends SolarImpactModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(block, (int) (1)).func_77973_b());
+						e -> e.func_77973_b() == new ItemStack(block, 1).func_77973_b());
 				// ItemStack.field_190927_a is the shared empty stack, so the identity comparison
 				// detects no match; then the main inventory is scanned and the first mud ball
 				// stack wins.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -112,13 +112,13 @@ public class MudBallItem extends SolarImpactModElements.ModElement {
 				// Creative players fire even with no ammo found; in that case the stack can still
 				// be the empty one.
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, (double) 1, 2);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 1, 2);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						// Creative shots take no ammo, and pickup is limited accordingly.
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
-						if ((new ItemStack(block, (int) (1))).func_77984_f()) {
+						if (new ItemStack(block, 1).func_77984_f()) {
 							// Here a unit is used up only when func_96631_a returns true; then one
 							// is removed and damage is reset to 0 so the next unit starts fresh.
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -154,7 +154,7 @@ public class MudBallItem extends SolarImpactModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")),
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -162,7 +162,7 @@ public class MudBallItem extends SolarImpactModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims 1.1 below the target's eye height.
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// The upward term grows with horizontal distance, scaled by 0.2, so farther targets get a
@@ -177,7 +177,7 @@ public class MudBallItem extends SolarImpactModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")),
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")),
 				SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
@@ -213,12 +213,12 @@ public class MudBallItem extends SolarImpactModElements.ModElement {
 		public ItemStack func_184543_l() {
 			// Both the in-flight look and the stack returned by func_184550_j are a single mud
 			// ball.
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
