@@ -11,7 +11,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	public boolean field_70254_i;
 	public int field_70256_ap;
 	private double damage = 2;
-	private Entity shooter;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -24,14 +23,9 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e(), shooter.func_226281_cx_(), world);
-		this.shooter = shooter;
 	}
 
 	protected abstract ItemStack func_184550_j();
-
-	public Entity func_234616_v_() {
-		return shooter;
-	}
 
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		Vector3d direction = new Vector3d(x, y, z).func_72432_b();

@@ -1,7 +1,6 @@
 package net.mcreator.solarimpact.item;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.solarimpact.SolarImpactModElements;
 import net.mcreator.solarimpact.entity.renderer.MudBallRenderer;
@@ -23,7 +22,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -92,9 +90,6 @@ public class MudBallItem extends SolarImpactModElements.ModElement {
 			// nothing.
 			if (entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity,
 						e -> e.func_77973_b() == new ItemStack(block, 1).func_77973_b());
 				// ItemStack.field_190927_a is the shared empty stack, so the identity comparison
@@ -231,11 +226,6 @@ public class MudBallItem extends SolarImpactModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			this.func_234616_v_();
 			// Once field_70254_i is set after the parent tick, the projectile removes itself that
 			// same tick.
 			if (this.field_70254_i) {

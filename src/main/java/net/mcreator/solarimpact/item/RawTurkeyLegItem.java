@@ -1,7 +1,5 @@
 package net.mcreator.solarimpact.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.solarimpact.SolarImpactModElements;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
