@@ -141,8 +141,8 @@ public class TurkeyRenderer {
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs use the same swing term with opposite signs so they move in opposite phase;
 			// at a limbSwingAmount of 0 both rest at 0.
-			this.leg0.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
-			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.leg0.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }
