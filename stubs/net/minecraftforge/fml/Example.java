@@ -24,15 +24,15 @@ public class Example {
 	public static void main(String[] args) throws Exception {
 		FMLJavaModLoadingContext.load(SolarImpactMod.class);
 		System.out.println(ForgeRegistries.ITEMS.getKeys() + " " + ForgeRegistries.ENTITIES.getKeys() + ", " + RenderingRegistry.entityRenderers.size() + " renderers");
-		Food food = RawTurkeyLegItem.block.func_219967_s();
+		Food food = RawTurkeyLegItem.item.func_219967_s();
 		System.out.println("raw turkey leg: hunger " + food.func_221466_a() + ", saturation " + food.func_221469_b() + ", meat " + food.func_221467_c()
-				+ ", " + RawTurkeyLegItem.block.func_77661_b(null));
+				+ ", " + RawTurkeyLegItem.item.func_77661_b(null));
 		World world = new World(false);
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
-		ItemStack held = new ItemStack(MudBallItem.block, 2);
+		ItemStack held = new ItemStack(MudBallItem.item, 2);
 		player.func_184611_a(Hand.MAIN_HAND, held);
-		MudBallItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
-		MudBallItem.block.func_77615_a(held, world, player, 0);
+		MudBallItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
+		MudBallItem.item.func_77615_a(held, world, player, 0);
 		TurkeyEntity.CustomEntity turkey = new TurkeyEntity.CustomEntity(TurkeyEntity.entity, world);
 		turkey.func_70107_b(10, 0, 0);
 		MudBallItem.ArrowCustomEntity ball = MudBallItem.shoot(new TurkeyEntity.CustomEntity(TurkeyEntity.entity, world), turkey);

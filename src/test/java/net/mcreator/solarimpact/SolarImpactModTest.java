@@ -23,7 +23,7 @@ import org.junit.jupiter.api.*;
 public class SolarImpactModTest {
 	private final World world = new World(false);
 	private final ServerPlayerEntity player = new ServerPlayerEntity(world);
-	private final ItemStack ammo = new ItemStack(MudBallItem.block, 2);
+	private final ItemStack ammo = new ItemStack(MudBallItem.item, 2);
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -31,7 +31,7 @@ public class SolarImpactModTest {
 	}
 
 	private int release(LivingEntity entity) {
-		MudBallItem.block.func_77615_a(new ItemStack(MudBallItem.block, 1), entity.field_70170_p, entity, 0);
+		MudBallItem.item.func_77615_a(new ItemStack(MudBallItem.item, 1), entity.field_70170_p, entity, 0);
 		return entity.field_70170_p.entities.size();
 	}
 
@@ -45,26 +45,26 @@ public class SolarImpactModTest {
 	void loadingRegistersTheElementsAndFillsTheHolders() {
 		assertEquals("[solar_impact:farmer_hat_helmet, solar_impact:raw_turkey_leg, solar_impact:mud_ball][solar_impact:entitybulletmud_ball, "
 				+ "solar_impact:turkey]2", "" + ForgeRegistries.ITEMS.getKeys() + ForgeRegistries.ENTITIES.getKeys() + RenderingRegistry.entityRenderers.size());
-		assertTrue(RawTurkeyLegItem.block != null && FarmerHatItem.helmet != null && FarmerHatItem.body == null && FarmerHatItem.legs == null
+		assertTrue(RawTurkeyLegItem.item != null && FarmerHatItem.helmet != null && FarmerHatItem.body == null && FarmerHatItem.legs == null
 				&& FarmerHatItem.boots == null);
 	}
 
 	@Test
 	void theRawTurkeyLegIsMeatToEat() {
-		Food food = RawTurkeyLegItem.block.func_219967_s();
+		Food food = RawTurkeyLegItem.item.func_219967_s();
 		assertEquals("4 0.3 true EAT", food.func_221466_a() + " " + food.func_221469_b() + " " + food.func_221467_c() + " "
-				+ RawTurkeyLegItem.block.func_77661_b(null));
+				+ RawTurkeyLegItem.item.func_77661_b(null));
 	}
 
 	@Test
 	void aSurvivalPlayerThrowsAHeldMudBall() {
 		player.func_184611_a(Hand.OFF_HAND, ammo);
-		assertSame(ammo, MudBallItem.block.func_77659_a(world, player, Hand.OFF_HAND).func_188398_b());
-		MudBallItem.block.func_77615_a(ammo, world, player, 0);
+		assertSame(ammo, MudBallItem.item.func_77659_a(world, player, Hand.OFF_HAND).func_188398_b());
+		MudBallItem.item.func_77615_a(ammo, world, player, 0);
 		MudBallItem.ArrowCustomEntity ball = (MudBallItem.ArrowCustomEntity) world.entities.get(0);
 		// The held stack is both the thrown item and the ammo: each takes one point of damage.
-		assertEquals("OFF_HAND SPEAR 72000 1 2.0 1.0 2 2 2", player.func_184600_cs() + " " + MudBallItem.block.func_77661_b(ammo) + " "
-				+ MudBallItem.block.func_77626_a(ammo) + " " + world.entities.size() + " " + ball.func_213322_ci().field_72449_c + " "
+		assertEquals("OFF_HAND SPEAR 72000 1 2.0 1.0 2 2 2", player.func_184600_cs() + " " + MudBallItem.item.func_77661_b(ammo) + " "
+				+ MudBallItem.item.func_77626_a(ammo) + " " + world.entities.size() + " " + ball.func_213322_ci().field_72449_c + " "
 				+ ball.func_70242_d() + " " + ball.field_70256_ap + " " + ammo.func_190916_E() + " " + ammo.func_77952_i());
 	}
 
@@ -113,7 +113,7 @@ public class SolarImpactModTest {
 		ball.func_70071_h_();
 		assertEquals("0 false true 1.0 2", flying + " " + ball.field_70128_L + " " + ball.func_70242_d() + " " + ball.field_70256_ap);
 		assertTrue(RenderingRegistry.entityRenderers.get(MudBallItem.arrow).createRenderFor(null) instanceof SpriteRenderer);
-		assertSame(MudBallItem.block, ball.func_184543_l().func_77973_b());
+		assertSame(MudBallItem.item, ball.func_184543_l().func_77973_b());
 	}
 
 	@Test

@@ -35,7 +35,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SolarImpactModElements.ModElement.Tag
 public class MudBallItem extends SolarImpactModElements.ModElement {
 	@ObjectHolder("solar_impact:mud_ball")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * The custom client factory pairs with the spawn-packet constructor and func_213297_N;
 	 * client-side projectiles of this type are built through them.
@@ -91,14 +91,14 @@ public class MudBallItem extends SolarImpactModElements.ModElement {
 			if (entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(block, 1).func_77973_b());
+						e -> e.func_77973_b() == new ItemStack(item, 1).func_77973_b());
 				// ItemStack.field_190927_a is the shared empty stack, so the identity comparison
 				// detects no match; then the main inventory is scanned and the first mud ball
 				// stack wins.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(block, 1).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(item, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -113,7 +113,7 @@ public class MudBallItem extends SolarImpactModElements.ModElement {
 						// Creative shots take no ammo, and pickup is limited accordingly.
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
-						if (new ItemStack(block, 1).func_77984_f()) {
+						if (new ItemStack(item, 1).func_77984_f()) {
 							// Here a unit is used up only when func_96631_a returns true; then one
 							// is removed and damage is reset to 0 so the next unit starts fresh.
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -208,12 +208,12 @@ public class MudBallItem extends SolarImpactModElements.ModElement {
 		public ItemStack func_184543_l() {
 			// Both the in-flight look and the stack returned by func_184550_j are a single mud
 			// ball.
-			return new ItemStack(block, 1);
+			return new ItemStack(item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(block, 1);
+			return new ItemStack(item, 1);
 		}
 
 		@Override

@@ -15,7 +15,7 @@ public class RawTurkeyLegItem extends SolarImpactModElements.ModElement {
 	 * Forge fills this after registration; null before that.
 	 */
 	@ObjectHolder("solar_impact:raw_turkey_leg")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RawTurkeyLegItem(SolarImpactModElements instance) {
 		super(instance, 190);
 	}
