@@ -37,11 +37,11 @@ public class TurkeyRenderer {
 	}
 
 	/**
-	 * All parts hang off Body2, so rendering Body2 alone draws the whole turkey, and moving Body2
+	 * All parts hang off root, so rendering root alone draws the whole turkey, and moving root
 	 * moves every part with it.
 	 */
 	public static class ModelTurkey extends EntityModel<Entity> {
-		private final ModelRenderer Body2;
+		private final ModelRenderer root;
 		private final ModelRenderer body;
 		private final ModelRenderer head;
 		private final ModelRenderer comb;
@@ -49,19 +49,19 @@ public class TurkeyRenderer {
 		private final ModelRenderer leg0;
 		private final ModelRenderer leg1;
 		private final ModelRenderer wing0;
-		private final ModelRenderer wing2_r1;
+		private final ModelRenderer wing0_r1;
 		private final ModelRenderer wing1;
 		private final ModelRenderer wing1_r1;
 
 		public ModelTurkey() {
 			field_78090_t = 64;
 			field_78089_u = 64;
-			Body2 = new ModelRenderer(this);
-			Body2.func_78793_a(0.0F, 24.0F, 0.0F);
+			root = new ModelRenderer(this);
+			root.func_78793_a(0.0F, 24.0F, 0.0F);
 
 			body = new ModelRenderer(this);
 			body.func_78793_a(0.0F, -8.0F, 0.0F);
-			Body2.func_78792_a(body);
+			root.func_78792_a(body);
 			// 1.5708 rad is 90 degrees about x, which turns the body's boxes to lie along the
 			// body's length.
 			setRotationAngle(body, 1.5708F, 0.0F, 0.0F);
@@ -71,7 +71,7 @@ public class TurkeyRenderer {
 
 			head = new ModelRenderer(this);
 			head.func_78793_a(0.0F, -10.0F, -5.0F);
-			Body2.func_78792_a(head);
+			root.func_78792_a(head);
 			head.func_78784_a(21, 23).func_228303_a_(-2.0F, -6.0F, -2.0F, 4.0F, 8.0F, 3.0F, 0.0F, false);
 
 			comb = new ModelRenderer(this);
@@ -86,33 +86,33 @@ public class TurkeyRenderer {
 
 			leg0 = new ModelRenderer(this);
 			leg0.func_78793_a(-2.0F, -5.0F, 1.0F);
-			Body2.func_78792_a(leg0);
+			root.func_78792_a(leg0);
 			leg0.func_78784_a(32, 31).func_228303_a_(-1.0F, 0.0F, -3.0F, 3.0F, 5.0F, 3.0F, 0.0F, false);
 
 			leg1 = new ModelRenderer(this);
 			leg1.func_78793_a(1.0F, -5.0F, 1.0F);
-			Body2.func_78792_a(leg1);
+			root.func_78792_a(leg1);
 			leg1.func_78784_a(32, 31).func_228303_a_(-1.0F, 0.0F, -3.0F, 3.0F, 5.0F, 3.0F, 0.0F, false);
 
 			wing0 = new ModelRenderer(this);
 			wing0.func_78793_a(-3.0F, -11.0F, 0.0F);
-			Body2.func_78792_a(wing0);
+			root.func_78792_a(wing0);
 
-			wing2_r1 = new ModelRenderer(this);
+			wing0_r1 = new ModelRenderer(this);
 			// This offset exactly cancels wing0's offset (-3 + 3, -11 + 11), so the wing box is
-			// positioned relative to Body2's origin while still hanging from wing0.
-			wing2_r1.func_78793_a(3.0F, 11.0F, 0.0F);
-			wing0.func_78792_a(wing2_r1);
+			// positioned relative to root's origin while still hanging from wing0.
+			wing0_r1.func_78793_a(3.0F, 11.0F, 0.0F);
+			wing0.func_78792_a(wing0_r1);
 			// -0.2182 rad is about -12.5 degrees; wing1_r1 below uses +0.2182 so the two wings
 			// splay out symmetrically.
-			setRotationAngle(wing2_r1, 0.0F, -0.2182F, 0.0F);
+			setRotationAngle(wing0_r1, 0.0F, -0.2182F, 0.0F);
 			// The final true mirrors the texture so this wing's texture is a mirror of the other
 			// wing's, from the same 0, 44 region.
-			wing2_r1.func_78784_a(0, 44).func_228303_a_(-4.0F, -11.0F, -3.0F, 1.0F, 5.0F, 8.0F, 0.0F, true);
+			wing0_r1.func_78784_a(0, 44).func_228303_a_(-4.0F, -11.0F, -3.0F, 1.0F, 5.0F, 8.0F, 0.0F, true);
 
 			wing1 = new ModelRenderer(this);
 			wing1.func_78793_a(3.0F, -11.0F, 0.0F);
-			Body2.func_78792_a(wing1);
+			root.func_78792_a(wing1);
 
 			wing1_r1 = new ModelRenderer(this);
 			wing1_r1.func_78793_a(-3.0F, 11.0F, 0.0F);
@@ -124,7 +124,7 @@ public class TurkeyRenderer {
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
 				float red, float green, float blue, float alpha) {
-			Body2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			root.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
