@@ -42,6 +42,9 @@ public class FMLJavaModLoadingContext {
 		Field theUnsafe = unsafeType.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Object unsafe = theUnsafe.get(null);
+		Method putObject = unsafeType.getMethod("putObject", Object.class, long.class, Object.class);
+		Method staticFieldBase = unsafeType.getMethod("staticFieldBase", Field.class);
+		Method staticFieldOffset = unsafeType.getMethod("staticFieldOffset", Field.class);
 		Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		try (Stream<Path> files = Files.walk(root.resolve(modClass.getPackage().getName().replace('.', '/')))) {
 			for (Iterator<Path> it = files.iterator(); it.hasNext();) {
@@ -53,9 +56,7 @@ public class FMLJavaModLoadingContext {
 					if (field.isAnnotationPresent(ObjectHolder.class)) {
 						Class.forName(type.getName(), true, type.getClassLoader());
 						ResourceLocation key = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
-						unsafeType.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe,
-								unsafeType.getMethod("staticFieldBase", Field.class).invoke(unsafe, field),
-								unsafeType.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field),
+						putObject.invoke(unsafe, staticFieldBase.invoke(unsafe, field), staticFieldOffset.invoke(unsafe, field),
 								(field.getType() == Item.class ? ForgeRegistries.ITEMS : ForgeRegistries.ENTITIES).getValue(key));
 					}
 			}
